@@ -1,0 +1,7 @@
+package quanera;
+
+/**
+ * 客户端代理
+ */
+public class ClientProxy extends CommonProxy {
+}

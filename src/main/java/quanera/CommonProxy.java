@@ -1,0 +1,7 @@
+package quanera;
+
+/**
+ * 服务端代理
+ */
+public class CommonProxy {
+}
